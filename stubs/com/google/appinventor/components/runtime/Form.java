@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's Form: the screen Activity, a vertical scrolling column of components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+   private LinearLayout layout;
+
+   protected void onCreate(final Bundle icicle) {
+      super.onCreate(icicle);
+      ScrollView scroller = new ScrollView(this);
+      this.layout = new LinearLayout(this);
+      this.layout.setOrientation(LinearLayout.VERTICAL);
+      scroller.addView(this.layout);
+      this.setContentView(scroller);
+      this.$define();
+   }
+
+   public abstract void $define();
+
+   public void $add(final AndroidViewComponent component) {
+      this.layout.addView(component.getView());
+   }
+
+   public Form $form() {
+      return this;
+   }
+
+   public HandlesEventDispatching getDispatchDelegate() {
+      return this;
+   }
+
+   public void Title(final String title) {
+      this.setTitle(title);
+   }
+
+   public void onBackPressed() {
+      if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+         super.onBackPressed();
+      }
+   }
+}
