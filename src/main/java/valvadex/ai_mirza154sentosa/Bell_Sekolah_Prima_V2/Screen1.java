@@ -370,6 +370,7 @@ public class Screen1 extends Form {
 
    public void $define() {
       this.addToFormDoAfterCreation(new ModuleMethod(this.frame, 18, null, 0));
+      this.event("Screen1", "BackPressed", 36, 0);
       this.component("Screen1", VerticalArrangement.class, "VA_Atas", 22);
       this.component("VA_Atas", Label.class, "Label_Judul", 23);
       this.component("VA_Atas", Label.class, "Label_Sub", 25);
@@ -378,7 +379,6 @@ public class Screen1 extends Form {
       this.component("HA_Waktu", Label.class, "Label_Tanggal", 31);
       this.component("HA_Waktu", Label.class, "Label_Jam", 32);
       this.component("VA_Atas", HorizontalArrangement.class, "HA_BT", 35);
-      this.event("Screen1", "BackPressed", 36, 0);
       this.component("HA_BT", Label.class, "Label_BT", 38);
       this.component("HA_BT", Label.class, "Label_Status", 40);
       this.component("HA_BT", ListPicker.class, "List_BT", 42);
@@ -577,6 +577,8 @@ public class Screen1 extends Form {
       this.component("HA_KirSatu", Button.class, "Kir_WakSatu", 359);
       this.event("Kir_WakSatu", "Click", 360, 0);
       this.component("HA_KirSatu", Label.class, "Label_Antara", 362);
+      this.component("HA_KirSatu", Button.class, "Kir_WakSatu_Suara", 384);
+      this.event("Kir_WakSatu_Suara", "Click", 385, 0);
       this.component("VA_WakSatu", VerticalArrangement.class, "VA_Keterangan", 365);
       this.component("VA_Keterangan", Label.class, "Label_Keterangan", 367);
       this.component("VA_Keterangan", Label.class, "Label_Suara1", 369);
@@ -587,8 +589,6 @@ public class Screen1 extends Form {
       this.component("VA_Keterangan", Label.class, "Label_Suara6", 379);
       this.component("VA_Keterangan", Label.class, "Label_Suara7", 381);
       this.component("VA_Keterangan", Label.class, "Label_Suara8", 383);
-      this.component("HA_KirSatu", Button.class, "Kir_WakSatu_Suara", 384);
-      this.event("Kir_WakSatu_Suara", "Click", 385, 0);
       this.component("Screen1", VerticalArrangement.class, "VA_WakDua", 387);
       this.component("VA_WakDua", Label.class, "Label_JudulWakDua", 389);
       this.component("VA_WakDua", TableArrangement.class, "TA_WakDua", 391);
@@ -780,10 +780,10 @@ public class Screen1 extends Form {
       this.component("Screen1", HorizontalArrangement.class, "HA_Home", 675);
       this.component("HA_Home", Button.class, "Tom_Home", 677);
       this.event("Tom_Home", "Click", 678, 0);
-      this.event("Clock1", "Timer", 679, 0);
       this.addToComponents(Symbol.valueOf("Screen1"), BluetoothClient.class, Symbol.valueOf("BluetoothClient1"), Boolean.FALSE);
       this.addToComponents(Symbol.valueOf("Screen1"), Notifier.class, Symbol.valueOf("Notifier1"), Boolean.FALSE);
       this.addToComponents(Symbol.valueOf("Screen1"), Clock.class, Symbol.valueOf("Clock1"), Boolean.FALSE);
+      this.event("Clock1", "Timer", 679, 0);
       try {
          this.addToFormEnvironment(Symbol.valueOf("Screen1"), this);
          for (Object[] component : this.componentsToCreate) {
