@@ -35,6 +35,10 @@ final class BellDevice {
       this.socket.close();
    }
 
+   boolean linked() {
+      return this.socket.isConnected();
+   }
+
    void stopReading() throws IOException {
       shadowOf(this.socket).getOutputStreamSink().close();
    }

@@ -19,18 +19,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    static final String CONNECT = "pick List_BT " + BellDevice.ITEM;
    private BellDevice device;
+   private ActivityController<Screen1> app;
    private Screen1 screen;
 
    @Before
    public void launch() throws IOException {
       this.device = new BellDevice();
-      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.app = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = this.app.get();
    }
 
    private List<String> play(final String... steps) throws IOException {
@@ -110,6 +113,15 @@ public class Screen1Test {
       assertEquals("java.io.IOException: Pipe closed", this.alertOf("click Tom_Manual"));
       this.play("click Tom_Jam");
       assertEquals("VA_Jam", Start.panel(this.screen));
+   }
+
+   @Test
+   public void closingTheAppStopsTheClockAndReleasesTheBell() throws IOException {
+      this.play(CONNECT, "back");
+      this.app.pause().stop().destroy();
+      this.play("tick");
+      assertEquals("-", this.text("Label_Jam"));
+      assertFalse(this.device.linked());
    }
 
    @Test

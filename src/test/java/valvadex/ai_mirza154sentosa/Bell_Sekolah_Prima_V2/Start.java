@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +42,8 @@ public class Start {
    @Test
    public void start() throws Exception {
       BellDevice device = new BellDevice();
-      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      ActivityController<Screen1> app = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = app.get();
       String steps = System.getProperty("steps", "");
       if (steps.isBlank()) {
          System.out.println("panel: " + panel(screen));
@@ -53,6 +55,9 @@ public class Start {
          }
          int toasts = ShadowToast.shownToastCount();
          play(screen, step.trim());
+         if (screen.isFinishing() && !screen.isDestroyed()) {
+            app.pause().stop().destroy();
+         }
          System.out.println("> " + step.trim());
          System.out.println("panel: " + (screen.isFinishing() ? "(app closed)" : panel(screen)));
          if (ShadowToast.shownToastCount() > toasts) {

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's BluetoothClient: a serial-profile (RFCOMM) connection to a bonded device.
+// Stand-in for App Inventor's BluetoothClient: a serial-profile (RFCOMM) connection to a bonded device,
+// closed when the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -18,6 +19,15 @@ public class BluetoothClient extends NonVisibleComponent {
 
    public BluetoothClient(final ComponentContainer container) {
       super(container);
+      this.form.registerForOnDestroy(() -> {
+         try {
+            if (this.socket != null) {
+               this.socket.close();
+            }
+         } catch (IOException e) {
+            // the link is gone already
+         }
+      });
    }
 
    public List<String> AddressesAndNames() {

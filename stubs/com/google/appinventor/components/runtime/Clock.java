@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: fires "Timer" every second on the main thread, and tells the time.
+// Stand-in for App Inventor's Clock: fires "Timer" every second on the main thread until the form is destroyed,
+// and tells the time.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,6 +17,7 @@ public class Clock extends NonVisibleComponent {
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
          }
       }, 1000);
+      this.form.registerForOnDestroy(() -> handler.removeCallbacksAndMessages(null));
    }
 
    public Calendar Now() {

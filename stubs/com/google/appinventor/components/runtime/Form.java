@@ -5,8 +5,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+   private final List<Runnable> onDestroyListeners = new ArrayList<>();
    private LinearLayout layout;
 
    protected void onCreate(final Bundle icicle) {
@@ -20,6 +23,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public abstract void $define();
+
+   public void registerForOnDestroy(final Runnable listener) {
+      this.onDestroyListeners.add(listener);
+   }
+
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Runnable listener : this.onDestroyListeners) {
+         listener.run();
+      }
+   }
 
    public void $add(final AndroidViewComponent component) {
       this.layout.addView(component.getView());
